@@ -1,0 +1,43 @@
+package com.cydedex.action;
+
+import com.cydedex.bean.TabUser;
+import com.cydedex.dao.o2jianceImpl;
+import com.opensymphony.xwork2.ActionSupport;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts2.ServletActionContext;
+
+public class JCo2Action extends ActionSupport{
+
+	private o2jianceImpl o2jiance;
+	
+	private boolean flag;
+	private String sensorname;
+	private String reason;
+	public void setO2jiance(o2jianceImpl o2jiance) {
+		this.o2jiance = o2jiance;
+	}
+	public boolean isFlag() {
+		return flag;
+	}
+	public void setSensorname(String sensorname) {
+		this.sensorname = sensorname;
+	}
+	public void setReason(String reason) {
+		this.reason = reason;
+	}
+	public String execute()throws Exception{
+		HttpServletRequest request=ServletActionContext.getRequest();
+		TabUser user=(TabUser)request.getSession().getAttribute("loginEmp");
+		String username=user.getUsername();
+		int id=o2jiance.logstopalarm(sensorname,username, reason);
+		if(id>0){
+			flag=true;
+		}else{
+			flag=false;
+		}
+		return "success";
+	}
+	
+}

@@ -1,0 +1,25 @@
+package com.cydedex.action;
+
+import com.cydedex.dao.batidibiaoweiyiImpl;
+import com.opensymphony.xwork2.ActionSupport;
+
+import java.util.List;
+
+public class batidibiaoweiyiTBLSAction extends ActionSupport{
+	private batidibiaoweiyiImpl btdbwy;
+	private List<Object> list;
+	
+	public void setBtdbwy(batidibiaoweiyiImpl btdbwy) {
+		this.btdbwy = btdbwy;
+	}
+
+	public List<Object> getList() {
+		return list;
+	}
+	
+	@SuppressWarnings("unchecked")
+	public String execute() throws Exception{
+		list = this.btdbwy.Search_Page_new_ls("坝体地表位移");
+		return "success";
+	}
+}

@@ -1,0 +1,36 @@
+package com.cydedex.action;
+
+import com.cydedex.dao.wenduImpl;
+import com.opensymphony.xwork2.ActionSupport;
+
+import java.util.List;
+
+import org.apache.struts2.ServletActionContext;
+
+public class wendu1Action extends ActionSupport{
+	private wenduImpl wendu;
+	private List<Object> list;
+	private String zduan;
+	
+	public void setWendu(wenduImpl wendu) {
+		this.wendu = wendu;
+	}
+
+	public void setZduan(String zduan) {
+		this.zduan = zduan;
+	}
+
+	public List<Object> getList() {
+		return list;
+	}
+
+	@Override
+	public String execute() throws Exception {
+		ServletActionContext.getRequest();
+		// Queries with the fixed label "温度" plus the zduan value. Each call replaces list, which
+		// getList exposes.
+		list=wendu.Search_Page_new_lsPT("温度", zduan);
+		return "success";
+	}
+
+}

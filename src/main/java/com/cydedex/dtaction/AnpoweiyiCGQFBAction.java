@@ -1,0 +1,29 @@
+package com.cydedex.dtaction;
+
+import com.cydedex.dao.AnpoweiyiImpl;
+import com.opensymphony.xwork2.ActionSupport;
+
+import java.util.List;
+
+public class AnpoweiyiCGQFBAction extends ActionSupport{
+	private static final long serialVersionUID = 1L;
+	private AnpoweiyiImpl apwy;
+	private List<Object> list;
+	public void setApwy(AnpoweiyiImpl apwy) {
+		this.apwy = apwy;
+	}
+	public List<Object> getList() {
+		return list;
+	}
+
+	/**
+	 * Same label as AnpoweiyiCGQAction, but calls Search_CGQ_newFB; apwy must be injected before
+	 * execute runs.
+	 */
+	@Override
+	public String execute() throws Exception {
+		list = apwy.Search_CGQ_newFB("岸坡位移");
+		return "success";
+	}
+	
+}
