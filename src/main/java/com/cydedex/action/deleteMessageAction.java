@@ -14,6 +14,9 @@ public class deleteMessageAction extends ActionSupport{
 	public void setId(Integer id) {
 		this.id = id;
 	}
+	public boolean isFlat() {
+		return flat;
+	}
 	public void setFlat(boolean flat) {
 		this.flat = flat;
 	}

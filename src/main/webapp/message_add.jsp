@@ -1,0 +1,13 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<html>
+<head><meta charset="UTF-8"><title>添加短信</title></head>
+<body>
+<s:form action="addMessage" namespace="/">
+	<s:textfield name="haoma" label="号码"/>
+	<s:textarea name="neirong" label="内容"/>
+	<s:select name="shifoufasong" list="#{'2':'--', '1':'是', '0':'否'}" label="是否发送"/>
+	<s:submit value="保存"/>
+</s:form>
+</body>
+</html>
