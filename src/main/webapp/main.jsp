@@ -5,7 +5,12 @@
 <body>
 <p><s:property value="#session.loginEmp.username"/> <a href="logout.action">退出</a></p>
 <ul>
-	<s:iterator value="#session.loginPermissions"><li><s:property value="pername"/></li></s:iterator>
+	<s:if test="#session.loginEmp.roles.isEmpty()">
+		<s:iterator value="#session.loginPermissions"><li><s:property value="pername"/></li></s:iterator>
+	</s:if>
+	<s:else>
+		<s:iterator value="#session.loginEmp.roles"><s:iterator value="pers"><li><s:property value="pername"/></li></s:iterator></s:iterator>
+	</s:else>
 </ul>
 <p>
 	<a href="addUserSelectRole.action">添加用户</a>
