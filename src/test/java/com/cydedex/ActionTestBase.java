@@ -7,6 +7,8 @@ import java.sql.Statement;
 import java.util.List;
 import java.util.Map;
 
+import com.opensymphony.xwork2.ActionContext;
+
 import org.apache.struts2.ServletActionContext;
 import org.apache.struts2.StrutsSpringJUnit4TestCase;
 import org.apache.struts2.json.JSONUtil;
@@ -52,8 +54,9 @@ public abstract class ActionTestBase extends StrutsSpringJUnit4TestCase<Object> 
 			request.addParameter(params[i], params[i + 1]);
 		}
 		response = new MockHttpServletResponse();
-		// Dispatcher keeps the first action's value stack on a reused request; findValueAfterExecute needs this one's
+		// a new request, as the server gives each: no value stack or action context of the one before
 		request.removeAttribute(ServletActionContext.STRUTS_VALUESTACK_KEY);
+		ActionContext.setContext(null);
 	}
 
 	/** Runs /name.action with the given name, value pairs as its only parameters. */
