@@ -5,9 +5,11 @@
 <body>
 <s:form action="Config_add" namespace="/">
 	<s:textfield name="guanli" label="权限"/>
-	<s:textfield name="guanli" label="权限"/>
 	<s:submit value="添加"/>
-	<s:submit value="删除" action="Config_del"/>
+</s:form>
+<s:form action="Config_del" namespace="/">
+	<s:textfield name="guanli" label="权限"/>
+	<s:submit value="删除"/>
 </s:form>
 </body>
 </html>
