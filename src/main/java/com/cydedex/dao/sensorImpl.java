@@ -5,6 +5,7 @@ import com.cydedex.util.HibernateUtil;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.hibernate.Query;
@@ -40,14 +41,10 @@ public class sensorImpl {
 
 	/** 一个传感器在firstTime与lastTime之间的数据；all为false时只取显示的数据 */
 	public List<Object> detail(String sensorname, String firstTime, String lastTime, boolean all) {
-		List<Object> values = new ArrayList<Object>();
-		values.add(sensorname);
-		values.add(firstTime);
-		values.add(lastTime);
 		String sql = "select t.* from " + table + " t where t.sensorname = ?"
 				+ " and t.jctime between cast(? as timestamp) and cast(? as timestamp)"
 				+ (all ? "" : " and t.ifview = 1") + " order by t.jctime";
-		return rows(sql, values);
+		return rows(sql, Arrays.<Object>asList(sensorname, firstTime, lastTime));
 	}
 
 	/** 解除报警并记录日志，返回日志id；该传感器没有数据时返回0 */
