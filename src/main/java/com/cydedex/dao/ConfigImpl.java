@@ -25,8 +25,7 @@ public class ConfigImpl implements ConfigDao {
 	}
 
 	public void delquanxian(String name) {
-		HibernateUtil.execute(true, session -> session.createSQLQuery("delete from tab_permission where pername = :name")
-				.setParameter("name", name).executeUpdate());
+		HibernateUtil.executeUpdate("delete from tab_permission where pername = ?", name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,7 +34,7 @@ public class ConfigImpl implements ConfigDao {
 	}
 
 	public TabSensor loadsensorbyid(Integer id) {
-		return HibernateUtil.execute(false, session -> (TabSensor) session.get(TabSensor.class, id));
+		return HibernateUtil.get(TabSensor.class, id);
 	}
 
 	public void updateSensor(TabSensor sensor) {

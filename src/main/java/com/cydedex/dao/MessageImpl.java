@@ -17,7 +17,7 @@ public class MessageImpl {
 	}
 
 	public TabMessage selMessage(Integer id) {
-		return HibernateUtil.execute(false, session -> (TabMessage) session.get(TabMessage.class, id));
+		return HibernateUtil.get(TabMessage.class, id);
 	}
 
 	public boolean delMessage(Integer id) {

@@ -17,7 +17,7 @@ public class RoleImpl {
 	}
 
 	public TabPermission selectPermission(Integer id) {
-		return HibernateUtil.execute(false, session -> (TabPermission) session.get(TabPermission.class, id));
+		return HibernateUtil.get(TabPermission.class, id);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,7 +26,7 @@ public class RoleImpl {
 	}
 
 	public TabRole selectRole(Integer id) {
-		return HibernateUtil.execute(false, session -> (TabRole) session.get(TabRole.class, id));
+		return HibernateUtil.get(TabRole.class, id);
 	}
 
 	public void addRole(TabRole role) {
@@ -50,7 +50,7 @@ public class RoleImpl {
 	}
 
 	public TabUser selectUser(Integer id) {
-		return HibernateUtil.execute(false, session -> (TabUser) session.get(TabUser.class, id));
+		return HibernateUtil.get(TabUser.class, id);
 	}
 
 	public boolean delUser(Integer id) {

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.hibernate.Query;
 import org.hibernate.transform.Transformers;
 
 /**
@@ -84,12 +83,7 @@ public class sensorImpl {
 	/** 执行原生SQL，每行返回一个列名到值的Map */
 	@SuppressWarnings("unchecked")
 	protected List<Object> rows(String sql, List<Object> values) {
-		return HibernateUtil.execute(false, session -> {
-			Query query = session.createSQLQuery(sql).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
-			for (int i = 0; i < values.size(); i++) {
-				query.setParameter(i, values.get(i));
-			}
-			return query.list();
-		});
+		return HibernateUtil.execute(false, session -> HibernateUtil.bind(session.createSQLQuery(sql)
+				.setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP), values.toArray()).list());
 	}
 }

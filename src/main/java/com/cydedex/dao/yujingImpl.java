@@ -8,14 +8,11 @@ import com.cydedex.util.HibernateUtil;
  */
 public class yujingImpl {
 	public yujingjibie selYujingId(int id) {
-		return HibernateUtil.execute(false, session -> (yujingjibie) session.get(yujingjibie.class, id));
+		return HibernateUtil.get(yujingjibie.class, id);
 	}
 
 	/** 设置该行的预警级别，返回修改的行数 */
 	public int updateSensor(int id, String str2) {
-		Integer n = HibernateUtil.execute(true, session -> session
-				.createSQLQuery("update tab_yujingjibie set jibie = :jibie where id = :id").setParameter("jibie", str2)
-				.setParameter("id", id).executeUpdate());
-		return n == null ? 0 : n;
+		return HibernateUtil.executeUpdate("update tab_yujingjibie set jibie = ? where id = ?", str2, id);
 	}
 }

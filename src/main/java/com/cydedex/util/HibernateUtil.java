@@ -2,6 +2,9 @@ package com.cydedex.util;
 
 import com.cydedex.dao.daohanglanImpl;
 
+import java.io.Serializable;
+
+import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
@@ -62,10 +65,26 @@ public class HibernateUtil {
 		});
 	}
 
+	public static <T> T get(Class<T> c, Serializable id) {
+		return execute(false, session -> c.cast(session.get(c, id)));
+	}
+
+	/** 在事务中执行原生SQL的增删改，返回影响的行数 */
+	public static int executeUpdate(String sql, Object... values) {
+		Integer n = execute(true, session -> bind(session.createSQLQuery(sql), values).executeUpdate());
+		return n == null ? 0 : n;
+	}
+
+	/** 依次设置查询的?参数 */
+	public static Query bind(Query query, Object... values) {
+		for (int i = 0; i < values.length; i++) {
+			query.setParameter(i, values[i]);
+		}
+		return query;
+	}
+
 	/** 按id删除一行，有行被删除时返回true */
 	public static boolean delete(String table, Integer id) {
-		Integer n = execute(true, session -> session
-				.createSQLQuery("delete from " + table + " where id = :id").setParameter("id", id).executeUpdate());
-		return n != null && n > 0;
+		return executeUpdate("delete from " + table + " where id = ?", id) > 0;
 	}
 }
