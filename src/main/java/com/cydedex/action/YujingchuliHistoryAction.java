@@ -47,7 +47,7 @@ public class YujingchuliHistoryAction extends ActionSupport{
 			sql =sql1;
 		}
 		
-		if(kaishitime.length() >0 || jieshutime.length()>0){
+		if((kaishitime != null && kaishitime.length() >0) || (jieshutime != null && jieshutime.length()>0)){
 			if(sql1 != null){
 				sql = sql1 + "" + kaishitime + "' and '" + jieshutime + "' ";
 			}
@@ -58,7 +58,7 @@ public class YujingchuliHistoryAction extends ActionSupport{
 				
 		}
 		
-		if((kaishitime == null && jieshutime == null) || (kaishitime.equals("") && jieshutime.equals("")) ){
+		if((kaishitime == null && jieshutime == null) || ("".equals(kaishitime) && "".equals(jieshutime)) ){
 			sql = "";
 		}
 		ServletActionContext.getRequest().getSession().setAttribute("", sql);

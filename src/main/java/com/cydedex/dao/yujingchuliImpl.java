@@ -12,23 +12,25 @@ import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.struts2.ServletActionContext;
+import org.hibernate.Query;
+import org.hibernate.Session;
 
 /**
- * 报警处理记录（tab_alarmlog）。sql为空时取全部记录，否则是"where jiechutime between '"之后的部分。
+ * 报警处理记录（tab_alarmlog）。sql为空时取全部记录，否则是"where jiechutime between '"之后的部分：
+ * "开始时间' and '结束时间' "，两个时间作为参数绑定。
  */
 public class yujingchuliImpl {
 	private static final String[] COLUMNS = { "id", "username", "reason", "jiechutime", "sensorname", "zkname", "kind" };
 
 	public int page(String sql) {
-		Number n = HibernateUtil.execute(false, session -> (Number) session
-				.createQuery("select count(*) from TabAlarmlog" + where(sql)).uniqueResult());
+		Number n = HibernateUtil.execute(false, session -> (Number) where(session, "select count(*) from TabAlarmlog", "", sql)
+				.uniqueResult());
 		return n == null ? 0 : n.intValue();
 	}
 
 	/** 最新的在前，从第start条起取pageSize条 */
 	public List<?> fenye(int start, Integer pageSize, String sql) {
-		return HibernateUtil.execute(false, session -> session
-				.createQuery("from TabAlarmlog" + where(sql) + " order by jiechutime desc, id desc")
+		return HibernateUtil.execute(false, session -> where(session, "from TabAlarmlog", " order by jiechutime desc, id desc", sql)
 				.setFirstResult(start).setMaxResults(pageSize).list());
 	}
 
@@ -66,7 +68,12 @@ public class yujingchuliImpl {
 				.setParameter("mark", mark).list());
 	}
 
-	private String where(String sql) {
-		return "".equals(sql) ? "" : " where jiechutime between '" + sql;
+	private Query where(Session session, String hql, String order, String sql) {
+		if ("".equals(sql)) {
+			return session.createQuery(hql + order);
+		}
+		String[] times = sql.substring(0, sql.lastIndexOf("' ")).split("' and '", 2);
+		return HibernateUtil.bind(session.createQuery(hql
+				+ " where jiechutime between cast(? as timestamp) and cast(? as timestamp)" + order), (Object[]) times);
 	}
 }
