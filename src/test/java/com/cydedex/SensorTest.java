@@ -133,8 +133,7 @@ public class SensorTest extends ActionTestBase {
 			assertEquals(action, true, json(action, "flag", "sensorname", "s1", "reason", "checked"));
 			assertEquals(action, "0", one("select sum(ifbj) from " + table + " where sensorname = 's1'"));
 			assertEquals(action, "1", one("select sum(ifbj) from " + table + " where sensorname = 'stranger'"));
-			String expectedUser = action.equals("JCjiangyuliang") ? "" : "ann";
-			assertEquals(action, expectedUser + "|checked|s1|Z1|" + table, one("select username || '|' || reason"
+			assertEquals(action, "ann|checked|s1|Z1|" + table, one("select username || '|' || reason"
 					+ " || '|' || sensorname || '|' || zkname || '|' || kind from tab_alarmlog order by id desc limit 1"));
 			assertEquals(action, false, json(action, "flag", "sensorname", "nobody", "reason", "checked"));
 		});
