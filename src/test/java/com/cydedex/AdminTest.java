@@ -83,6 +83,8 @@ public class AdminTest extends ActionTestBase {
 		assertEquals(3, ((List<?>) findValueAfterExecute("pers")).size());
 		assertEquals("/main.jsp", page("addRole", "rolename", "boss", "gaishu", "all", "perids", "1", "perids", "3"));
 		assertEquals("boss:all:read,admin", rolePers(3));
+		assertEquals("/main.jsp", page("addRole", "rolename", "none", "gaishu", "nothing ticked"));
+		assertEquals("1", one("select count(*) from tab_role where rolename = 'none'"));
 	}
 
 	@Test
@@ -92,6 +94,9 @@ public class AdminTest extends ActionTestBase {
 		assertEquals(2, ((Set<?>) request.getAttribute("pers")).size());
 		assertEquals("/main.jsp", page("UpdateRole", "id", "2", "rolename", "chief", "rolecontent", "more", "perids", "3"));
 		assertEquals("chief:more:admin", rolePers(2));
+		assertEquals("/main.jsp", page("UpdateRole", "id", "2", "rolename", "chief", "rolecontent", "none"));
+		assertEquals("none 0", one("select rolecontent || ' ' || (select count(*) from tab_role_permission where role_id = 2)"
+				+ " from tab_role where id = 2"));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import com.cydedex.bean.TabRole;
 import com.cydedex.dao.RoleImpl;
 import com.opensymphony.xwork2.ActionSupport;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -16,7 +17,7 @@ public class UpdateRoleAction extends ActionSupport
 	private Integer id;
 	private String rolename;// 角色名称
 	private String rolecontent;
-	private List perids; // 权限id集合
+	private List perids = new ArrayList(); // 权限id集合，一个都没勾选时为空
 	private String[] allPers;
 	private Set<TabPermission> pers; // 保存权限的集合
 	private TabRole rolebean;

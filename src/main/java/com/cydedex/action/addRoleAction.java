@@ -5,6 +5,7 @@ import com.cydedex.bean.TabRole;
 import com.cydedex.dao.RoleImpl;
 import com.opensymphony.xwork2.ActionSupport;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,7 +16,7 @@ public class addRoleAction extends ActionSupport {
 	
 	private String gaishu;
 	private String rolename;
-	private List<?> perids;
+	private List<?> perids = new ArrayList<Object>(); // 一个都没勾选时为空
 	private List<?> allPers;
 	
 	public void setRoleDao(RoleImpl roleDao) {
