@@ -81,6 +81,7 @@ public class daohanglanImpl  implements daohanglanDao {
 				String sensorname = list.get(i).toString();
 				String hql      =  "SELECT ts FROM TabSensor ts WHERE name = :name";
 				List<?> list1= session.createQuery(hql).setParameter("name", sensorname).list();
+				if(list1.isEmpty()) continue;
 				String mark1 = ((TabSensor) list1.get(0)).getMark();
 			    String mark2 = "";
 			    if(list1.size()>1){
@@ -132,6 +133,8 @@ public class daohanglanImpl  implements daohanglanDao {
 			}
 		} catch(Exception e){
 			e.printStackTrace();
+		} finally {
+			session.close();
 		}
 
 		return listAll;
@@ -145,15 +148,17 @@ public class daohanglanImpl  implements daohanglanDao {
 		is = daohanglanImpl.class.getResourceAsStream(propPath);
 		prop = new Properties();
 		prop.load(is);
+		is.close();
 		return prop.getProperty(key);
 	}
 	public Object udpgetrealdata(String sensorname) {
         Object oi = 0;
+        Socket socket = null;
         try {
         	daohanglanImpl dhl = new daohanglanImpl();
     		ip = dhl.getProperties("");
     		portto = Integer.parseInt(dhl.getProperties("portto"));
-            Socket socket = new Socket(ip, portto); // 连接服务主机
+            socket = new Socket(ip, portto); // 连接服务主机
             OutputStream outputStream = socket.getOutputStream(); //获取一个输出流，向服务端发送信息  
             String strFileName = "real"+sensorname;
             DataOutputStream outStream = new DataOutputStream(outputStream);
@@ -167,6 +172,12 @@ public class daohanglanImpl  implements daohanglanDao {
             oi=1;
         } catch(Exception e) {
                 e.printStackTrace();
+        } finally {
+        	try {
+        		if (socket != null) socket.close();
+        	} catch(Exception e) {
+        		e.printStackTrace();
+        	}
         }
         return oi;
 	}
