@@ -1,6 +1,7 @@
 package com.cydedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -129,10 +130,12 @@ public class AlarmLogTest extends ActionTestBase {
 
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		ServerThread[] answering = new ServerThread[1];
 		try (ServerSocket collector = new ServerSocket(5434)) {
 			new Thread(() -> {
 				try {
-					new ServerThread(collector.accept()).start();
+					answering[0] = new ServerThread(collector.accept());
+					answering[0].start();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -142,6 +145,8 @@ public class AlarmLogTest extends ActionTestBase {
 		} finally {
 			System.setOut(stdout);
 		}
+		answering[0].join(5000);
+		assertFalse("the client closed its connection", answering[0].isAlive());
 		// what was sent, as the platform's charset carries it there and back
 		String sent = new String("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdx\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd".getBytes());
 		assertTrue(printed.toString(), printed.toString().contains(sent));

@@ -26,6 +26,12 @@ public class SSClient {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (sk != null) sk.close(); // 同时关闭br和pw所用的流
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
