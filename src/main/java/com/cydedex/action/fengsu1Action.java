@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 /**
  * 风速分页查询
  */
@@ -25,7 +23,6 @@ public class fengsu1Action extends ActionSupport{
 		return list;
 	}
 	public String execute() throws Exception{
-		ServletActionContext.getRequest();
 		this.list =fengsu.Search_Page_new_lsPT("风速", zduan);
 		
 		return "success";

@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 /**
  * 风速实时加载
  */
@@ -16,7 +14,6 @@ public class fengsuAction extends ActionSupport{
 	private List<Object> list;
 	
 	public String execute() throws Exception{
-		ServletActionContext.getRequest();
 		this.list =fengsu.getWeiZhi("风速", zduan);
 		
 		return "success";

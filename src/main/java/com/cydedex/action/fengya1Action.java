@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 /**
  * 气压分页查询
  */
@@ -25,7 +23,6 @@ public class fengya1Action extends ActionSupport{
 		return list;
 	}
 	public String execute() throws Exception{
-		ServletActionContext.getRequest();
 		this.list =fengya.Search_Page_new_lsPT("\u9358\u5b2a\u59cf", zduan);
 		
 		return "success";

@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 /**
  * 气压实时加载
  */
@@ -16,7 +14,6 @@ public class fengyaAction extends ActionSupport{
 	private List<Object> list;
 	
 	public String execute() throws Exception{
-		ServletActionContext.getRequest();
 		this.list =fengya.getWeiZhi("\u9358\u5b2a\u59cf", zduan);
 		
 		return "success";

@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 public class kushuiweiTBAction extends ActionSupport{
 	private kushuiweiImpl ksw;
 
@@ -23,8 +21,6 @@ public class kushuiweiTBAction extends ActionSupport{
 
 	@Override
 	public String execute() throws Exception {
-		
-		ServletActionContext.getRequest();
 
 		list=ksw.getWeiZhi("","");
 		return "success";

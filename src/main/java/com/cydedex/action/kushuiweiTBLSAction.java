@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 public class kushuiweiTBLSAction extends ActionSupport{
 	
 	private kushuiweiImpl ksw;
@@ -14,7 +12,6 @@ public class kushuiweiTBLSAction extends ActionSupport{
 	public void setKsw(kushuiweiImpl ksw) {
 		this.ksw = ksw;
 	}
-
 
 	private List<Object> list;   
 	
@@ -24,9 +21,7 @@ public class kushuiweiTBLSAction extends ActionSupport{
 
 	@Override
 	public String execute() throws Exception {
-		
-		ServletActionContext.getRequest();
-		
+
 		list=ksw.Search_Page_new_lsPT("");
 		return "success";
 	}

@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 public class shidu1Action extends ActionSupport {
 	private shiduImpl shidu;
 
@@ -28,8 +26,6 @@ public class shidu1Action extends ActionSupport {
 
 	@Override
 	public String execute() throws Exception {
-
-		ServletActionContext.getRequest();
 
 		list=shidu.Search_Page_new_lsPT("",zduan);
 		return "success";

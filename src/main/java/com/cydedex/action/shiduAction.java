@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 public class shiduAction extends ActionSupport {
 	private shiduImpl shidu;
 
@@ -24,8 +22,6 @@ public class shiduAction extends ActionSupport {
 
 	@Override
 	public String execute() throws Exception {
-
-		ServletActionContext.getRequest();
 
 		list=shidu.getWeiZhi("",zduan);
 		return "success";

@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 public class wendu1Action extends ActionSupport{
 	private wenduImpl wendu;
 	private List<Object> list;
@@ -26,7 +24,6 @@ public class wendu1Action extends ActionSupport{
 
 	@Override
 	public String execute() throws Exception {
-		ServletActionContext.getRequest();
 		// Queries with the fixed label "温度" plus the zduan value. Each call replaces list, which
 		// getList exposes.
 		list=wendu.Search_Page_new_lsPT("温度", zduan);

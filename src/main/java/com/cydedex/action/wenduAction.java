@@ -5,8 +5,6 @@ import com.opensymphony.xwork2.ActionSupport;
 
 import java.util.List;
 
-import org.apache.struts2.ServletActionContext;
-
 public class wenduAction extends ActionSupport{
 	private wenduImpl wendu;
 	private List<Object> list;
@@ -22,7 +20,6 @@ public class wenduAction extends ActionSupport{
 
 	@Override
 	public String execute() throws Exception {
-		ServletActionContext.getRequest();
 		// Calls getWeiZhi with a fixed label and the zduan value. Each call replaces list, which
 		// getList exposes.
 		list=wendu.getWeiZhi("\u5a13\u2541\u5bb3", zduan);
@@ -32,6 +29,5 @@ public class wenduAction extends ActionSupport{
 	public void setWendu(wenduImpl wendu) {
 		this.wendu = wendu;
 	}
-	
 
 }
