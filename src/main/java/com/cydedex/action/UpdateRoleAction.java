@@ -35,7 +35,7 @@ public class UpdateRoleAction extends ActionSupport
 		// 先根据ids找到相对应的tabpermission对象，然后逐个存到se中
 		for (int i = 0; i < perids.size(); i++)
 		{
-			TabPermission tp = roledao.selectPermission(Integer.valueOf(Integer.parseInt(perids.get(i) + "")));
+			TabPermission tp = roledao.selectPermission(Integer.parseInt(perids.get(i) + ""));
 			se.add(tp);
 		}
 		TabRole tr = roledao.selectRole(id);

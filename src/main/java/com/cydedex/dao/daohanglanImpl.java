@@ -91,43 +91,43 @@ public class daohanglanImpl  implements daohanglanDao {
 				String zkbh = ((TabSensor) list1.get(0)).getZkbh().toString();
 				if(mark.indexOf("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				if(mark.indexOf("")!=-1)
 				{
-					listAll.add(""+zkbh);
+					listAll.add(zkbh);
 				}
 				}
 			}
@@ -155,15 +155,13 @@ public class daohanglanImpl  implements daohanglanDao {
         Object oi = 0;
         Socket socket = null;
         try {
-        	daohanglanImpl dhl = new daohanglanImpl();
-    		ip = dhl.getProperties("");
-    		portto = Integer.parseInt(dhl.getProperties("portto"));
+    		ip = getProperties("");
+    		portto = Integer.parseInt(getProperties("portto"));
             socket = new Socket(ip, portto); // 连接服务主机
             OutputStream outputStream = socket.getOutputStream(); //获取一个输出流，向服务端发送信息  
             String strFileName = "real"+sensorname;
             DataOutputStream outStream = new DataOutputStream(outputStream);
-            byte[] bs;
-            bs = strFileName.getBytes("UTF-8");
+            byte[] bs = strFileName.getBytes("UTF-8");
             outStream.write(bs,0,bs.length);     // 中文
             Thread.sleep(1000);
             outStream.flush();
