@@ -27,13 +27,13 @@ public class shuaxinAction extends ActionSupport {
 	public String execute() throws Exception {
 		// The DAO value's text must be a plain integer, or parseInt throws; a null value throws
 		// NullPointerException.
-		int dlA = Integer.parseInt(dhl.udpgetrealdata(sensorname).toString());
+		int sent = Integer.parseInt(dhl.udpgetrealdata(sensorname).toString());
 		// The list always ends up holding just the one parsed value.
 		list = new ArrayList();
-		if (dlA == 1) {
-			list.add(dlA);
+		if (sent == 1) {
+			list.add(sent);
 		} else {
-			list.add(dlA);
+			list.add(sent);
 		}
 
 		return super.execute();
