@@ -9,10 +9,6 @@ import java.sql.Timestamp;
  */
 public class TabAlarmlog implements Serializable {
 	
-	/**
-	 * No serialVersionUID is declared, so the runtime derives one from the class shape, and any
-	 * field change alters it.
-	 */
 	private Integer id;//主键
 	private String username;//姓名
 	private String reason;

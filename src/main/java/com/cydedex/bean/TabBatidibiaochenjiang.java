@@ -8,10 +8,6 @@ public class TabBatidibiaochenjiang implements Serializable {
  * 地表沉降表
  */
 	private Integer id;
-	/**
-	 * No serialVersionUID is declared, so the runtime derives one from the class shape, and any
-	 * field change alters it.
-	 */
 	private String zkname;//桥梁名称
 	private String sensorname;//传感器名称
 	private Timestamp jctime;//监测时间

@@ -8,10 +8,6 @@ public class TabBatidibiaoweiyi implements Serializable{
  * 地表位移
  */
 	private Integer id;//主键
-	/**
-	 * No serialVersionUID is declared, so the runtime derives one from the class shape, and any
-	 * field change alters it.
-	 */
 	private String zkname;//桥梁名称
 	private String sensorname;//传感器名称
 	private Timestamp jctime;//监测时间
@@ -38,8 +34,7 @@ public class TabBatidibiaoweiyi implements Serializable{
 	public TabBatidibiaoweiyi() {
 	}
 	/**
-	 * Arguments end with ifview then ifstart, the reverse of the sibling beans. Swapping these two
-	 * Integers still compiles.
+	 * Arguments end with ifview then ifstart, the reverse of the sibling beans.
 	 */
 	public TabBatidibiaoweiyi(String zkname,String sensorname,
 			Timestamp jctime, Integer ifbj,Timestamp jcbjtime,

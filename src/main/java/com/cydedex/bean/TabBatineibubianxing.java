@@ -6,10 +6,6 @@ import java.sql.Timestamp;
 /**数据表映射类
  */
 public class TabBatineibubianxing implements Serializable {
-	/**
-	 * No serialVersionUID is declared, so the runtime derives one from the class shape, and any
-	 * field change alters it.
-	 */
 	private Integer id;//主键
 	private String zkname;
 	private String sensorname;
@@ -25,10 +21,6 @@ public class TabBatineibubianxing implements Serializable {
 	 */
 	private String ifstart;//生效状态
 	private String ifview;
-	/**
-	 * In the constructor these two Doubles come after the two Strings, and the four angle Doubles
-	 * before them. Neighbouring Doubles can be swapped without a compile error.
-	 */
 	private Double qingjiaobei;//倾角北
 	private Double qingjiaodong;//倾角东
 

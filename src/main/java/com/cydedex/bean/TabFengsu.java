@@ -9,10 +9,6 @@ import java.util.Date;
  */
 public class TabFengsu implements Serializable {
 	
-	/**
-	 * No serialVersionUID is declared, so the runtime derives one from the class shape, and any
-	 * field change alters it.
-	 */
 	private Integer id;
 	private String zkname;
 	private String sensorname;//传感器

@@ -17,7 +17,7 @@ public class gantanweiyiCGQAction extends ActionSupport{
 	}
 
 	/**
-	 * Unlike the other actions, this passes an empty label; gt must be injected before execute.
+	 * Passes an empty label; gt must be injected before execute.
 	 */
 	@Override
 	public String execute() throws Exception {
