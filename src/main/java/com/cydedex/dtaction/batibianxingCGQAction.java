@@ -18,8 +18,7 @@ public class batibianxingCGQAction extends ActionSupport{
 
 
 	/**
-	 * Always returns success; a failing query surfaces only as the thrown exception, never as
-	 * another result.
+	 * Always returns success; a failing query leaves list null.
 	 */
 	@Override
 	public String execute() throws Exception {
