@@ -166,7 +166,6 @@ public class daohanglanImpl  implements daohanglanDao {
             Thread.sleep(1000);
             outStream.flush();
             outStream.close();
-            socket.close();
             oi=1;
         } catch(Exception e) {
                 e.printStackTrace();
